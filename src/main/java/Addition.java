@@ -4,7 +4,7 @@ public class Addition {
         int firstNumber = 24;
         int secondNumber = 45;
         // + operator is overloaded so it will do concatenation
-        System.out.println(firstNumber + " and " + secondNumber + " concatenated: 25\"" + secondNumber + "\"");
+        System.out.println(firstNumber + " and " + secondNumber + " concatenated: \"" + firstNumber + secondNumber + "\"");
         // Parentheses force numeric addition first, printing 69; without them the numbers would
         // concatenate as 2445.
         System.out.println(firstNumber + " and " + secondNumber + " added :\n\\\\" + (firstNumber + secondNumber) + "\\\\");

@@ -6,6 +6,8 @@ public class Area {
 		  double area = 3.14 * r * r;
 		  System.out.println("Radius: " + r + ", area: " + area);
 		  double otherRadius = 3.2;
+		  area = 3.14 * otherRadius * otherRadius;
+		  System.out.println("Radius: " + otherRadius + ", area: " + area);
 	}
 	
 }

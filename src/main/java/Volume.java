@@ -7,6 +7,8 @@ public class Volume {
 		double volume = 4 / 3.0 * 3.14 * r * r * r;
 		System.out.println("Radius: " + r + ", volume: " + volume);
 		double otherRadius = 3.5;
+		volume = 4 / 3.0 * 3.14 * otherRadius * otherRadius * otherRadius;
+		System.out.println("Radius: " + otherRadius + ", volume: " + volume);
 	}
 	
 }

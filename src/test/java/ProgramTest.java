@@ -32,4 +32,22 @@ public class ProgramTest {
     public void concatenationDemo() throws Exception {
         assertArrayEquals(new String[] {"Whatever you are,be a good one"}, run(ConcatenationDemo.class));
     }
+
+    @Test
+    public void addition() throws Exception {
+        assertArrayEquals(new String[] {"24 and 45 concatenated: \"2445\"", "24 and 45 added :", "\\\\69\\\\"},
+                run(Addition.class));
+    }
+
+    @Test
+    public void area() throws Exception {
+        assertArrayEquals(new String[] {"Radius: 5.0, area: 78.5", "Radius: 3.2, area: 32.153600000000004"},
+                run(Area.class));
+    }
+
+    @Test
+    public void volume() throws Exception {
+        assertArrayEquals(new String[] {"Radius: 5.0, volume: 523.3333333333334",
+                "Radius: 3.5, volume: 179.50333333333333"}, run(Volume.class));
+    }
 }
